@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, which no reachable registry serves.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<CubeDefinition> cubes = new ArrayList<>();
+	private int xTexOffs;
+	private int yTexOffs;
+	private boolean mirror;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.xTexOffs = u;
+		this.yTexOffs = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return m_171555_(true);
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new CubeDefinition(x, y, z, width, height, depth, deformation, xTexOffs, yTexOffs, mirror));
+		return this;
+	}
+
+	List<CubeDefinition> getCubes() {
+		return cubes;
+	}
+}

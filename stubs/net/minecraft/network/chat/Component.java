@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, which no reachable registry serves.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, which no reachable registry serves.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

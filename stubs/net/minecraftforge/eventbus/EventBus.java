@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, which no reachable registry serves.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> eventType, Consumer<Object> call) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+				continue;
+			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take one Event");
+			Object receiver = statics ? null : target;
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, receiver, event)));
+		}
+	}
+
+	private static void invoke(Method method, Object receiver, Object event) {
+		try {
+			method.invoke(receiver, event);
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@Override
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(new Listener(eventType, event -> listener.accept(eventType.cast(event))));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : listeners)
+			if (listener.eventType().isInstance(event))
+				listener.call().accept(event);
+		return false;
+	}
+}
