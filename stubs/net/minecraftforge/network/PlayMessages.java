@@ -21,10 +21,6 @@ public class PlayMessages {
 			this.z = entity.getZ();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** The client's side: makes the entity through its type, places it and adds it to the level. */
 		public Entity handle(Level clientLevel) {
 			Entity entity = type.customClientSpawn(this, clientLevel);

@@ -40,10 +40,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public GoalSelector goalSelector() {
 		return f_21345_;
 	}

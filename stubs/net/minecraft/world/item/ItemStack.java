@@ -8,12 +8,8 @@ public final class ItemStack {
 	private final int count;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
-		this.count = count;
+		this.count = 1;
 	}
 
 	public Item getItem() {

@@ -11,10 +11,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(block);
 	}
