@@ -49,11 +49,12 @@ public class Main {
 			if (!id.getNamespace().equals(modId))
 				continue;
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			Entity entity = spawnEggFor(type, modId) != null ? spawnEggFor(type, modId).getType().create(level) : type.create(level);
+			ForgeSpawnEggItem egg = spawnEggFor(type, modId);
+			Entity entity = egg != null ? egg.getType().create(level) : type.create(level);
 			entity.setPos(0.5, 64, 0.5);
 			Set<ServerBossEvent> barsBefore = new HashSet<>(player.getBossEvents());
 			level.addFreshEntity(entity);
-			System.out.println(id + (spawnEggFor(type, modId) != null ? " (from its spawn egg)" : "") + ": " + entity.getClass().getSimpleName());
+			System.out.println(id + (egg != null ? " (from its spawn egg)" : "") + ": " + entity.getClass().getSimpleName());
 			if (entity instanceof LivingEntity living) {
 				System.out.println("  health " + living.m_21223_() + " of " + living.m_21233_());
 				living.hurt(new DamageSource("player"), living.m_21233_() * 0.6F);
