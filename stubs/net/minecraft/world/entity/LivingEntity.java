@@ -65,7 +65,7 @@ public abstract class LivingEntity extends Entity {
 		m_7472_(source, 0, true);
 	}
 
-	private void playSound(SoundEvent sound) {
+	protected void playSound(SoundEvent sound) {
 		if (sound != null)
 			m_5496_(sound, 1.0F, 1.0F);
 	}

@@ -57,8 +57,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void playAmbientSound() {
-		SoundEvent sound = m_7515_();
-		if (sound != null)
-			m_5496_(sound, 1.0F, 1.0F);
+		playSound(m_7515_());
 	}
 }
