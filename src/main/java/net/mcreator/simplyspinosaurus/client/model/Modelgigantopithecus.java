@@ -66,8 +66,8 @@ public class Modelgigantopithecus<T extends
                         .m_171514_(0, 34)
                         .m_171488_(-10.0F, -22.0124F, -13.5671F, 20.0F, 17.0F, 13.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(0.0F, 3.0F, -12.0F, -0.9599F, 0.0F, 0.0F));
-        // Head pivots at (0, 11, 22), but its cubes run from z -29 back to -41. The geometry
-        // therefore sits 7 to 19 units ahead of the model origin.
+        // Head pivots at (0, 11, 22), but its cubes run from z -26 back to -41. The geometry
+        // therefore sits 4 to 19 units ahead of the model origin.
         PartDefinition Head = partdefinition.m_171599_("Head",
                 CubeListBuilder.m_171558_().m_171514_(57, 0)
                         .m_171488_(-10.0F, -38.0F, -32.0F, 20.0F, 13.0F, 3.0F, new CubeDeformation(0.0F))
