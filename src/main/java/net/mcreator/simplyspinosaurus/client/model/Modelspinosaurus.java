@@ -438,13 +438,13 @@ public class Modelspinosaurus<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Swing arms, legs and tail with the walk cycle
-        RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         // LeftLeg and RightLeg use the same argument with opposite signs, so their values are
         // always negatives of each other. The legs step at rate 1.0, while the arms use 0.6662.
         // For example, a limbSwing of 10 gives the legs an argument of 10 and the arms an argument
         // of 6.662, so the arm and leg cycles drift apart.
         LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        // Adding 3.1415927F (π) to RightArm's argument offsets it from LeftArm's by π for the same
+        // Adding π to RightArm's argument offsets it from LeftArm's by π for the same
         // limbSwing.
         LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
